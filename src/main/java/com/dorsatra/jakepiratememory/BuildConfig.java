@@ -1,0 +1,5 @@
+package com.dorsatra.jakepiratememory;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
